@@ -1,0 +1,6 @@
+// Stands in for the Drvis client library.
+package cz.tdp.drvis;
+
+public interface DrvisClient {
+
+}
